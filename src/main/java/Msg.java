@@ -40,7 +40,7 @@ class Msg extends Frame {
 	/**
 	 * Any action event reaching this frame, such as the button press, hides and releases it.
 	 */
-	public boolean action(Event e, Object ev) {
+	public boolean action(Event e, Object arg) {
 		hide();
 		dispose();
 		return true;
